@@ -26,9 +26,10 @@ public class RTest {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
 				assertEquals(name, 0x7f, id >>> 24);
-				String owner = typeOfByte.get((id >> 16) & 0xff);
+				int typeByte = (id >> 16) & 0xff;
+				String owner = typeOfByte.get(typeByte);
 				if (owner == null) {
-					typeOfByte.put((id >> 16) & 0xff, type.getSimpleName());
+					typeOfByte.put(typeByte, type.getSimpleName());
 				} else {
 					assertEquals(name + " has the type byte of " + owner, owner, type.getSimpleName());
 				}
